@@ -1,0 +1,77 @@
+package net.mcreator.themobsncrops.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.themobsncrops.entity.RockfishEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class RockfishRenderer {
+    public static class ModelRegisterHandler {
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            RenderingRegistry.registerEntityRenderingHandler(RockfishEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelstonefishy(), 0.5f) {
+                @Override
+                public ResourceLocation func_110775_a(Entity entity) {
+                    return new ResourceLocation("the_mobs_n_crops:textures/rockfish.png");
+                }
+            });
+        }
+    }
+
+    public static class Modelstonefishy extends EntityModel<Entity> {
+        private final ModelRenderer bb_main;
+        private final ModelRenderer cube_r1;
+        private final ModelRenderer cube_r2;
+
+        public Modelstonefishy() {
+            field_78090_t = 64;
+            field_78089_u = 64;
+
+            bb_main = new ModelRenderer(this);
+            bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+            bb_main.func_78784_a(0, 0).func_228303_a_(-4.5F, -8.0F, -6.0F, 9.0F, 8.0F, 12.0F, 0.0F, false);
+
+            cube_r1 = new ModelRenderer(this);
+            cube_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+            bb_main.func_78792_a(cube_r1);
+            setRotationAngle(cube_r1, -0.3054F, 0.0F, 0.0F);
+            cube_r1.func_78784_a(6, 20).func_228303_a_(-2.0F, -4.0F, 5.0F, 4.0F, 0.0F, 4.0F, 0.0F, false);
+
+            cube_r2 = new ModelRenderer(this);
+            cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
+            bb_main.func_78792_a(cube_r2);
+            setRotationAngle(cube_r2, 0.0F, 0.0F, 1.5708F);
+            cube_r2.func_78784_a(0, 20).func_228303_a_(-3.0F, 5.0F, -1.0F, 2.0F, 0.0F, 5.0F, 0.0F, false);
+            cube_r2.func_78784_a(0, 20).func_228303_a_(-3.0F, -5.0F, -1.0F, 2.0F, 0.0F, 5.0F, 0.0F, false);
+            cube_r2.func_78784_a(0, 20).func_228303_a_(-10.3F, 0.0F, -2.0F, 3.0F, 0.0F, 7.0F, 0.0F, false);
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+            bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+        }
+
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+
+        @Override
+        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        }
+    }
+
+}

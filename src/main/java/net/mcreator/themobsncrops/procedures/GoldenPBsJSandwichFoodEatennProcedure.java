@@ -1,0 +1,50 @@
+package net.mcreator.themobsncrops.procedures;
+
+import java.util.Map;
+
+import net.mcreator.themobsncrops.TheMobsNCropsMod;
+import net.mcreator.themobsncrops.TheMobsNCropsModElements;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+
+@TheMobsNCropsModElements.ModElement.Tag
+public class GoldenPBsJSandwichFoodEatennProcedure extends TheMobsNCropsModElements.ModElement {
+	public GoldenPBsJSandwichFoodEatennProcedure(TheMobsNCropsModElements instance) {
+		super(instance, 156);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheMobsNCropsMod.LOGGER.warn("Failed to load dependency entity for procedure GoldenPBsJSandwichFoodEatenn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 600, (int) 1));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 300, (int) 1));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 600, (int) 1));
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 600, (int) 1));
+		}
+		if (entity instanceof ServerPlayerEntity) {
+			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("the_mobs_n_crops:food_of_gods"));
+			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+			if (!_ap.func_192105_a()) {
+				for (String criteria : _ap.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+			}
+		}
+	}
+}
