@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.16.5; not Mojang's code.
+package net.minecraft.client.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public abstract class AbstractClientPlayerEntity extends PlayerEntity {
+	public AbstractClientPlayerEntity(World world, GameProfile profile) {
+		super(world, profile);
+	}
+}

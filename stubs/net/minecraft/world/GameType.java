@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5; not Mojang's code.
+package net.minecraft.world;
+
+public enum GameType {
+	NOT_SET, SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}
