@@ -1,0 +1,46 @@
+package net.mcreator.themobsncrops.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.themobsncrops.TheMobsNCropsModElements;
+import net.mcreator.themobsncrops.entity.renderer.SmallPenguinRenderer;
+import net.mcreator.themobsncrops.procedures.SmallPenguinPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@TheMobsNCropsModElements.ModElement.Tag
+public class SmallPenguinEntity extends TheMobsNCropsModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 0.7f)
+			.func_206830_a("small_penguin").setRegistryName("small_penguin");
+
+	public SmallPenguinEntity(TheMobsNCropsModElements instance) {
+		super(instance, 56);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SmallPenguinRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public void func_70100_b_(PlayerEntity sourceentity) {
+			super.func_70100_b_(sourceentity);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("sourceentity", sourceentity);
+				SmallPenguinPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

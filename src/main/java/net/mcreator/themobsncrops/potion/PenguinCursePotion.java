@@ -1,0 +1,53 @@
+package net.mcreator.themobsncrops.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.themobsncrops.TheMobsNCropsModElements;
+import net.mcreator.themobsncrops.procedures.PenguinCurseOnPotionActiveTickProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheMobsNCropsModElements.ModElement.Tag
+public class PenguinCursePotion extends TheMobsNCropsModElements.ModElement {
+	@ObjectHolder("the_mobs_n_crops:penguin_curse")
+	public static final Effect potion = null;
+
+	public PenguinCursePotion(TheMobsNCropsModElements instance) {
+		super(instance, 233);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.HARMFUL, -16777012);
+			setRegistryName("penguin_curse");
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+
+		@Override
+		public void func_76394_a(LivingEntity entity, int amplifier) {
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				PenguinCurseOnPotionActiveTickProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
