@@ -1,5 +1,6 @@
 package net.mcreator.themobsncrops.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.themobsncrops.TheMobsNCropsMod;
@@ -16,11 +17,25 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @TheMobsNCropsModElements.ModElement.Tag
 public class FDPProcedure extends TheMobsNCropsModElements.ModElement {
 	public FDPProcedure(TheMobsNCropsModElements instance) {
 		super(instance, 161);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@SubscribeEvent
+	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			Entity entity = event.player;
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			executeProcedure(dependencies);
+		}
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
