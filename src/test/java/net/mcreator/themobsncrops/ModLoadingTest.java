@@ -1,0 +1,65 @@
+package net.mcreator.themobsncrops;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.themobsncrops.block.SpicewoodFenceBlock;
+import net.mcreator.themobsncrops.block.SpicewoodFenceGateBlock;
+import net.mcreator.themobsncrops.block.SpicewoodTrapdoorBlock;
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.BlockItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ModLoadingTest {
+	static final String[] BLOCKS = {"spicewood_planks", "spicewood_stairs", "spicewood_slab", "spicewood_fence", "spicewood_fence_gate", "spicewood_trapdoor",
+			"spicewood_leaves", "stripped_cypress_log", "spicewood_log", "cypress_log", "cypress_leaves"};
+	static final String[] ITEMS = {"raw_guinea_pig", "raw_rockfish", "rockfishh_helmet", "rockfishh_chestplate", "rockfishh_leggings", "rockfishh_boots",
+			"rockfish_tooth", "peanut", "peanut_butter", "peanut_butter_sandwich", "p_bs_j_sandwich", "golden_p_bs_j_sandwich", "pinecone_decoction_bottle"};
+	static final String[] EFFECTS = {"penguin_hugs", "frozed", "cozy", "almond_aftertaste", "cheerfull", "penguin_curse", "stinged"};
+	static final String[] ENTITIES = {"guinea_pig", "guinea_pig_abyssan", "guinea_pig_american", "guinea_pig_brown", "guinea_pig_himalayan",
+			"guinea_pig_phisti", "guinea_pig_rex", "guinea_pig_skiny", "guinea_pig_white", "basalt_guinea_pig", "crimson_guinea_pig", "end_guinea_pig",
+			"soul_guinea_pig", "warped_guinea_pig", "zombiefied_guinea_pig", "rockfish", "small_penguin"};
+
+	@BeforeAll
+	static void load() {
+		Game.load();
+	}
+
+	@Test
+	void registersEveryElementUnderTheModsNamespace() {
+		for (String name : BLOCKS) {
+			Block block = ForgeRegistries.BLOCKS.getValue(Game.id(name));
+			assertNotNull(block, name);
+			assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(Game.id(name))).func_179223_d(), name);
+		}
+		for (String name : ITEMS)
+			assertNotNull(ForgeRegistries.ITEMS.getValue(Game.id(name)), name);
+		for (String name : EFFECTS)
+			assertNotNull(ForgeRegistries.POTIONS.getValue(Game.id(name)), name);
+		for (String name : ENTITIES)
+			assertNotNull(ForgeRegistries.ENTITIES.getValue(Game.id(name)), name);
+		assertNotNull(ForgeRegistries.BIOMES.getValue(Game.id("cypress_forest")));
+	}
+
+	@Test
+	void setupGivesCutoutLayersAndEveryEntityTypeItsRenderer() {
+		for (Block block : Arrays.asList(SpicewoodFenceBlock.block, SpicewoodFenceGateBlock.block, SpicewoodTrapdoorBlock.block))
+			assertTrue(RenderTypeLookup.canRenderInLayer(block.func_176223_P(), RenderType.func_228643_e_()));
+		assertEquals(ENTITIES.length, Minecraft.func_71410_x().func_175598_ae().renderers.size());
+		for (String name : ENTITIES) {
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(Game.id(name));
+			assertNotNull(Minecraft.func_71410_x().func_175598_ae().renderers.get(type), name);
+		}
+	}
+}
