@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -19,6 +20,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.BlockItem;
+import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ModLoadingTest {
@@ -31,13 +33,19 @@ class ModLoadingTest {
 			"guinea_pig_phisti", "guinea_pig_rex", "guinea_pig_skiny", "guinea_pig_white", "basalt_guinea_pig", "crimson_guinea_pig", "end_guinea_pig",
 			"soul_guinea_pig", "warped_guinea_pig", "zombiefied_guinea_pig", "rockfish", "small_penguin"};
 
+	static TheMobsNCropsMod mod;
+
 	@BeforeAll
-	static void load() {
-		Game.load();
+	static void load() throws Exception {
+		mod = (TheMobsNCropsMod) StandInLauncher.load();
 	}
 
 	@Test
-	void registersEveryElementUnderTheModsNamespace() {
+	void createsEveryTaggedElementInSortOrderAndRegistersItsEntries() {
+		List<TheMobsNCropsModElements.ModElement> elements = mod.elements.elements;
+		assertEquals(60, elements.size());
+		for (int i = 1; i < elements.size(); i++)
+			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		for (String name : BLOCKS) {
 			Block block = ForgeRegistries.BLOCKS.getValue(Game.id(name));
 			assertNotNull(block, name);
