@@ -40,12 +40,6 @@ class EffectsTest {
 		return player;
 	}
 
-	static void assertEffect(LivingEntity entity, Effect effect, int duration, int amplifier) {
-		EffectInstance instance = entity.func_70660_b(effect);
-		assertEquals(duration, instance.func_76459_b());
-		assertEquals(amplifier, instance.func_76458_c());
-	}
-
 	@Test
 	void almondAftertasteTickRemovesPenguinHugsAndGrantsAftertaste() {
 		ServerPlayerEntity player = playerWith(AlmondAftertastePotion.potion, 40);
@@ -70,7 +64,7 @@ class EffectsTest {
 		Field exhaustion = FoodStats.class.getDeclaredField("field_75126_c");
 		exhaustion.setAccessible(true);
 		assertEquals(3f, exhaustion.get(player.func_71024_bL()));
-		assertEffect(player, Effects.field_76421_d, 100, 1);
+		Game.assertEffect(player, Effects.field_76421_d, 100, 1);
 	}
 
 	@Test
@@ -92,7 +86,7 @@ class EffectsTest {
 		ServerPlayerEntity player = playerWith(StingedPotion.potion, 40);
 		player.func_70071_h_();
 		assertFalse(player.field_71075_bZ.field_75099_e);
-		assertEffect(player, Effects.field_82731_v, 10, 1);
+		Game.assertEffect(player, Effects.field_82731_v, 10, 1);
 	}
 
 	@Test
@@ -129,7 +123,7 @@ class EffectsTest {
 		pig.func_70071_h_();
 		assertFalse(pig.func_70644_a(PenguinHugsPotion.potion));
 		assertFalse(pig.func_70051_ag());
-		assertEffect(pig, Effects.field_82731_v, 10, 1);
-		assertEffect(pig, Effects.field_76421_d, 100, 1);
+		Game.assertEffect(pig, Effects.field_82731_v, 10, 1);
+		Game.assertEffect(pig, Effects.field_76421_d, 100, 1);
 	}
 }

@@ -41,8 +41,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -57,25 +55,19 @@ class ProceduresTest {
 		Game.load();
 	}
 
-	static void assertEffect(ServerPlayerEntity player, Effect effect, int duration) {
-		EffectInstance instance = player.func_70660_b(effect);
-		assertEquals(duration, instance.func_76459_b());
-		assertEquals(1, instance.func_76458_c());
-	}
-
 	@Test
 	void goldenSandwichGivesItsEffectsAndFoodOfGodsAndShowsItselfOnAClientWorld() {
 		ServerPlayerEntity player = Game.serverPlayer(new ServerWorld());
 		Item sandwich = GoldenPBsJSandwichItem.block;
 		Minecraft.func_71410_x().field_71460_t.itemActivationItem = null;
 		sandwich.func_77654_b(new ItemStack(sandwich, 2), player.field_70170_p, player);
-		assertEffect(player, Effects.field_188425_z, 500);
-		assertEffect(player, Effects.field_76427_o, 500);
-		assertEffect(player, Effects.field_76426_n, 500);
-		assertEffect(player, Effects.field_204839_B, 600);
-		assertEffect(player, Effects.field_76437_t, 600);
-		assertEffect(player, Effects.field_76440_q, 600);
-		assertEffect(player, Effects.field_76422_e, 600);
+		Game.assertEffect(player, Effects.field_188425_z, 500, 1);
+		Game.assertEffect(player, Effects.field_76427_o, 500, 1);
+		Game.assertEffect(player, Effects.field_76426_n, 500, 1);
+		Game.assertEffect(player, Effects.field_204839_B, 600, 1);
+		Game.assertEffect(player, Effects.field_76437_t, 600, 1);
+		Game.assertEffect(player, Effects.field_76440_q, 600, 1);
+		Game.assertEffect(player, Effects.field_76422_e, 600, 1);
 		assertTrue(Game.hasAdvancement(player, "food_of_gods"));
 		assertNull(Minecraft.func_71410_x().field_71460_t.itemActivationItem);
 		sandwich.func_77654_b(new ItemStack(sandwich, 2), new World(true), player);
@@ -86,7 +78,7 @@ class ProceduresTest {
 	void pineconeDecoctionMakesTheDrinkerCozy() {
 		ServerPlayerEntity player = Game.serverPlayer(new ServerWorld());
 		PineconeDecoctionBottleItem.block.func_77654_b(new ItemStack(PineconeDecoctionBottleItem.block), player.field_70170_p, player);
-		assertEffect(player, CozyPotion.potion, 550);
+		Game.assertEffect(player, CozyPotion.potion, 550, 1);
 		assertTrue(Game.hasAdvancement(player, "hot_drink"));
 	}
 
@@ -95,7 +87,7 @@ class ProceduresTest {
 		ServerPlayerEntity player = Game.serverPlayer(new ServerWorld());
 		Entity penguin = SmallPenguinEntity.entity.func_200721_a(player.field_70170_p);
 		penguin.func_70100_b_(player);
-		assertEffect(player, PenguinHugsPotion.potion, 60);
+		Game.assertEffect(player, PenguinHugsPotion.potion, 60, 1);
 		assertTrue(Game.hasAdvancement(player, "hugs_for_free"));
 	}
 
@@ -113,7 +105,7 @@ class ProceduresTest {
 			if (name.equals("plains"))
 				assertFalse(player.func_70644_a(FrozedPotion.potion));
 			else
-				assertEffect(player, FrozedPotion.potion, 20);
+				Game.assertEffect(player, FrozedPotion.potion, 20, 1);
 		}
 	}
 
