@@ -30,14 +30,13 @@ public class PlayerInventory implements IInventory {
 	}
 
 	public boolean func_70441_a(ItemStack stack) {
-		int free = field_70462_a.indexOf(ItemStack.field_190927_a);
-		for (int i = 0; free < 0 && i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b())
-				free = i;
-		if (free < 0)
-			return false;
-		field_70462_a.set(free, stack);
-		return true;
+		for (int i = 0; i < field_70462_a.size(); i++) {
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack);
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory craftingInventory) {
