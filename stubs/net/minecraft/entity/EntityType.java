@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.16.5; not Mojang's code.
 package net.minecraft.entity;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<PlayerEntity> PLAYER = Builder.<PlayerEntity>func_220322_a((type, world) -> null, EntityClassification.MISC).func_206830_a("player");
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;

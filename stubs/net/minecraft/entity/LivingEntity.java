@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -14,10 +16,14 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotionsMap = new LinkedHashMap<>();
-	private final AttributeModifierManager attributes = new AttributeModifierManager();
+	private final AttributeModifierManager attributes;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		AttributeModifierMap template = GlobalEntityTypeAttributes.func_233835_a_(type);
+		if (template == null)
+			throw new IllegalStateException("No attributes for entity type " + type.getRegistryName());
+		attributes = new AttributeModifierManager(template);
 	}
 
 	@Override

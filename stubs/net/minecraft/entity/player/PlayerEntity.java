@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
@@ -19,7 +20,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	private final GameProfile gameProfile;
 
 	public PlayerEntity(World world, GameProfile gameProfile) {
-		super(null, world);
+		super(EntityType.PLAYER, world);
 		this.gameProfile = gameProfile;
 	}
 

@@ -19,7 +19,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItem;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -58,6 +60,12 @@ class ModLoadingTest {
 		for (String name : ENTITIES)
 			assertNotNull(ForgeRegistries.ENTITIES.getValue(Game.id(name)), name);
 		assertNotNull(ForgeRegistries.BIOMES.getValue(Game.id("cypress_forest")));
+	}
+
+	@Test
+	void everyEntityTypeSpawnsAsALivingEntity() {
+		for (String name : ENTITIES)
+			assertTrue(ForgeRegistries.ENTITIES.getValue(Game.id(name)).func_200721_a(new ServerWorld()) instanceof LivingEntity, name);
 	}
 
 	@Test

@@ -2,4 +2,9 @@
 package net.minecraft.entity.ai.attributes;
 
 public class AttributeModifierManager {
+	private final AttributeModifierMap template;
+
+	public AttributeModifierManager(AttributeModifierMap template) {
+		this.template = template;
+	}
 }
