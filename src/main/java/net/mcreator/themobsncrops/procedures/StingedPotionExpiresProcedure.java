@@ -5,6 +5,8 @@ import net.mcreator.themobsncrops.TheMobsNCropsModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.GameType;
 
 @TheMobsNCropsModElements.ModElement.Tag
 public class StingedPotionExpiresProcedure extends TheMobsNCropsModElements.ModElement {
@@ -20,7 +22,8 @@ public class StingedPotionExpiresProcedure extends TheMobsNCropsModElements.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71075_bZ.field_75099_e = (true);
+			((PlayerEntity) entity).field_71075_bZ.field_75099_e = (!(entity instanceof ServerPlayerEntity
+					&& (((ServerPlayerEntity) entity).field_71134_c.func_73081_b() == GameType.ADVENTURE || ((ServerPlayerEntity) entity).field_71134_c.func_73081_b() == GameType.SPECTATOR)));
 			((PlayerEntity) entity).func_71016_p();
 		}
 		if (entity instanceof LivingEntity)
