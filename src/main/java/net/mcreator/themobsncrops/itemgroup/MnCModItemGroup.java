@@ -21,7 +21,7 @@ public class MnCModItemGroup extends TheMobsNCropsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpicewoodLogBlock.block, (int) (1));
+				return new ItemStack(SpicewoodLogBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,6 +24,6 @@ public class AlmondAftertastePotionExpiresProcedure extends TheMobsNCropsModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Writes -1 into the player's private food saturation field
 		if ((entity instanceof PlayerEntity))
-			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) -1, "field_75125_b");
+			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), -1f, "field_75125_b");
 	}
 }

@@ -24,8 +24,8 @@ public class CheerfullPotionExpiresProcedure extends TheMobsNCropsModElements.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof PlayerEntity))
-			((PlayerEntity) entity).func_71020_j((float) 3);
+			((PlayerEntity) entity).func_71020_j(3);
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 1));
 	}
 }

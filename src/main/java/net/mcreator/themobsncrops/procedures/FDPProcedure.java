@@ -45,13 +45,13 @@ public class FDPProcedure extends TheMobsNCropsModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PeanutItem.block, (int) (1))))
-				&& ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PeanutButterItem.block, (int) (1)))))
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PeanutItem.block, 1)))
+				&& ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PeanutButterItem.block, 1))))
 				&& ((entity instanceof PlayerEntity)
-						&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PeanutButterSandwichItem.block, (int) (1)))))
-				&& ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PBsJSandwichItem.block, (int) (1)))))
+						&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PeanutButterSandwichItem.block, 1))))
+				&& ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PBsJSandwichItem.block, 1))))
 				&& ((entity instanceof PlayerEntity)
-						&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GoldenPBsJSandwichItem.block, (int) (1))))))) {
+						&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GoldenPBsJSandwichItem.block, 1)))))) {
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("the_mobs_n_crops:deleted_mod_element"));

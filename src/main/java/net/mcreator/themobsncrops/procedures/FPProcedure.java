@@ -73,91 +73,91 @@ public class FPProcedure extends TheMobsNCropsModElements.ModElement {
 				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("frozen_ocean"))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, 20, 1));
 			}
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
 				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("snowy_tundra"))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, 20, 1));
 			}
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
 				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("frozen_river"))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, 20, 1));
 			}
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
 				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("snowy_mountains"))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, 20, 1));
 			}
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
 				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("snowy_beach"))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, 20, 1));
 			}
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
 				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("cold_ocean"))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, 20, 1));
 			}
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
 				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("deep_cold_ocean"))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, 20, 1));
 			}
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
 				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("deep_frozen_ocean"))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, 20, 1));
 			}
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
 				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("ice_spikes"))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, 20, 1));
 			}
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
 				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("snowy_taiga_mountains"))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, 20, 1));
 			}
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
 				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("the_void"))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, 20, 1));
 			}
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
 				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("soul_sand_valley"))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, 20, 1));
 			}
 		}
 		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
 				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 				.equals(new ResourceLocation("soul_sand_valley"))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, (int) 20, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, 20, 1));
 			}
 		}
 	}

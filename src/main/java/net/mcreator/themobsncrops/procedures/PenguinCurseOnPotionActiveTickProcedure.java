@@ -29,18 +29,18 @@ public class PenguinCurseOnPotionActiveTickProcedure extends TheMobsNCropsModEle
 			((LivingEntity) entity).func_195063_d(PenguinHugsPotion.potion);
 		}
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 5);
+			((PlayerEntity) entity).func_71024_bL().func_75114_a(5);
 		}
 		entity.func_70031_b((false));
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151117_aB, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151117_aB, 1))) {
 			{
-				ItemStack _stktoremove = new ItemStack(Items.field_151117_aB, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Items.field_151117_aB, 1);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

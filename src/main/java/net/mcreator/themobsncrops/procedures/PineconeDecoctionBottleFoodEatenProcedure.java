@@ -27,7 +27,7 @@ public class PineconeDecoctionBottleFoodEatenProcedure extends TheMobsNCropsModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(CozyPotion.potion, (int) 550, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(CozyPotion.potion, 550, 1));
 		}
 		if (entity instanceof ServerPlayerEntity) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("the_mobs_n_crops:hot_drink"));

@@ -25,7 +25,7 @@ public class SmallPenguinPlayerCollidesWithThisEntityProcedure extends TheMobsNC
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(PenguinHugsPotion.potion, (int) (60), (int) 1));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(PenguinHugsPotion.potion, 60, 1));
 		if (sourceentity instanceof ServerPlayerEntity) {
 			Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("the_mobs_n_crops:hugs_for_free"));

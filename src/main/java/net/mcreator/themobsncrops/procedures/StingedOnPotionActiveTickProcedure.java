@@ -51,6 +51,6 @@ public class StingedOnPotionActiveTickProcedure extends TheMobsNCropsModElements
 			}
 		}.checkGamemode(entity))) && (world.func_175659_aa() != Difficulty.PEACEFUL) && (entity instanceof LivingEntity))
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 10, (int) 1, (true), (true)));
+					.func_195064_c(new EffectInstance(Effects.field_82731_v, 10, 1, (true), (true)));
 	}
 }
