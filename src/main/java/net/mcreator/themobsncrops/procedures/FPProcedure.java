@@ -153,12 +153,5 @@ public class FPProcedure extends TheMobsNCropsModElements.ModElement {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, 20, 1));
 			}
 		}
-		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-				&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
-				.equals(new ResourceLocation("soul_sand_valley"))) {
-			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(FrozedPotion.potion, 20, 1));
-			}
-		}
 	}
 }
