@@ -33,16 +33,9 @@ public class PenguinCurseOnPotionActiveTickProcedure extends TheMobsNCropsModEle
 		}
 		entity.func_70031_b((false));
 		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151117_aB, 1))) {
-			{
-				ItemStack _stktoremove = new ItemStack(Items.field_151117_aB, 1);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
-						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-			}
-			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-			}
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Items.field_151117_aB, 1,
+					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151133_ar, 1));
 		}
 	}
 }
