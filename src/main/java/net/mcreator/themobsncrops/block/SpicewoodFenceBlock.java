@@ -54,10 +54,10 @@ public class SpicewoodFenceBlock extends TheMobsNCropsModElements.ModElement {
 			setRegistryName("spicewood_fence");
 		}
 
-		public boolean func_220111_a(BlockState state, boolean attachment, Direction axis) {
-			boolean connectable = (state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J);
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, axis);
-			return !func_220073_a(state.func_177230_c()) && attachment || connectable || flag1;
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction direction) {
+			boolean sameFence = (state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J);
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			return !func_220073_a(state.func_177230_c()) && solidSide || sameFence || parallelGate;
 		}
 
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
